@@ -1,0 +1,25 @@
+package fj;
+
+/**
+ * Fixes the first value a at creation; each call supplies the next value and delegates to
+ * Function._lambda$partialApply7$108.
+ */
+final
+class Function$$Lambda$43 implements F {
+  private final F f;
+  private final Object a;
+  private Function$$Lambda$43(final F f, final Object a) {
+    this.f = f;
+    this.a = a;
+  }
+  private static F get$Lambda(final F f, final Object a) {
+    return new Function$$Lambda$43(f, a);
+  }
+  @Override
+  public Object f(final Object b) {
+    return Function._lambda$partialApply7$108(f, a, b);
+  }
+  public static F lambdaFactory$(final F f, final Object a) {
+    return new Function$$Lambda$43(f, a);
+  }
+}

@@ -1,0 +1,40 @@
+package fj;
+
+/**
+ * Single-argument F that holds f and six fixed values. Each call passes them to
+ * Function._lambda$null$103 with the call's argument last.
+ */
+final class Function$$Lambda$55 implements F {
+    private final F f;
+    private final Object bound2;
+    private final Object bound3;
+    private final Object bound4;
+    private final Object bound5;
+    private final Object bound6;
+    private final Object bound7;
+    private Function$$Lambda$55(F f, Object bound2, Object bound3, Object bound4, Object bound5, Object bound6, Object bound7) {
+        this.f = f;
+        this.bound2 = bound2;
+        this.bound3 = bound3;
+        this.bound4 = bound4;
+        this.bound5 = bound5;
+        this.bound6 = bound6;
+        this.bound7 = bound7;
+    }
+    private static F make(F f, Object bound2, Object bound3, Object bound4, Object bound5, Object bound6, Object bound7) {
+        return new Function$$Lambda$55(f, bound2, bound3, bound4, bound5, bound6, bound7);
+    }
+    @Override
+    public Object f(Object x) {
+
+        // The order must match the helper's parameters: f, bound2 to bound7, then x. Every bound
+        // value is an Object, so swapping two still compiles.
+        return Function._lambda$null$103(f, bound2, bound3, bound4, bound5, bound6, bound7, x);
+    }
+    /**
+     * Every call returns a new instance.
+     */
+    public static F lambdaFactory$(F f, Object bound2, Object bound3, Object bound4, Object bound5, Object bound6, Object bound7) {
+        return new Function$$Lambda$55(f, bound2, bound3, bound4, bound5, bound6, bound7);
+    }
+}

@@ -1,0 +1,26 @@
+package fj.data;
+
+import fj.F;
+
+import java.util.concurrent.ArrayBlockingQueue;
+
+/**
+ * Stateless adapter, so one shared instance is reused by every caller; an argument that is not an
+ * ArrayBlockingQueue fails the cast below.
+ */
+final class ArrayBlockingQueueToList implements F {
+    private static final ArrayBlockingQueueToList instance = new ArrayBlockingQueueToList();
+
+    private ArrayBlockingQueueToList() {
+
+    }
+
+    public Object f(final Object o) {
+        final ArrayBlockingQueue queue = (ArrayBlockingQueue) o;
+        return Java._lambda$ArrayBlockingQueue_List$1461(queue);
+    }
+
+    public static F lambdaFactory$() {
+        return instance;
+    }
+}

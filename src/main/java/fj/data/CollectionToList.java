@@ -1,0 +1,26 @@
+package fj.data;
+
+import fj.F;
+
+import java.util.Collection;
+
+/**
+ * Stateless adapter, so one shared instance is reused by every caller; any argument that is not a
+ * Collection fails the cast.
+ */
+final class CollectionToList implements F {
+    private static final CollectionToList instance = new CollectionToList();
+
+    private CollectionToList() {
+
+    }
+
+    public Object f(final Object o) {
+        final Collection collection = (Collection) o;
+        return Java._lambda$Collection_List$1453(collection);
+    }
+
+    public static F lambdaFactory$() {
+        return instance;
+    }
+}

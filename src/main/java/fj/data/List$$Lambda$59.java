@@ -1,0 +1,29 @@
+package fj.data;
+
+import fj.F;
+
+/**
+ * Holds one List and passes it, with any argument, to a List helper.
+ */
+final class List$$Lambda$59 implements F {
+    private final List arg$1;
+
+    private List$$Lambda$59(List list) {
+        this.arg$1 = list;
+    }
+
+    private static F get$Lambda(List list) {
+        return new List$$Lambda$59(list);
+    }
+
+    /**
+     * The argument is passed uncast, so its type is not checked here.
+     */
+    public Object f(Object obj) {
+        return List._lambda$null$603(this.arg$1, obj);
+    }
+
+    public static F lambdaFactory$(List list) {
+        return new List$$Lambda$59(list);
+    }
+}

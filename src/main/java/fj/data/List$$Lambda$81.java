@@ -1,0 +1,29 @@
+package fj.data;
+
+import fj.F;
+
+/**
+ * Holds one value and passes it, with a List argument, to a List helper.
+ */
+final class List$$Lambda$81 implements F {
+    private final Object arg$1;
+
+    private List$$Lambda$81(Object obj) {
+        this.arg$1 = obj;
+    }
+
+    private static F get$Lambda(Object obj) {
+        return new List$$Lambda$81(obj);
+    }
+
+    /**
+     * The argument must be a List or null; any other type throws ClassCastException.
+     */
+    public Object f(Object obj) {
+        return List._lambda$null$569(this.arg$1, (List) obj);
+    }
+
+    public static F lambdaFactory$(Object obj) {
+        return new List$$Lambda$81(obj);
+    }
+}

@@ -1,0 +1,24 @@
+package fj.data;
+
+import fj.F;
+
+/**
+ * Stateless adapter, so one shared instance is reused by every caller; a non-List argument fails
+ * the cast.
+ */
+final class ListToPriorityQueue implements F {
+    private static final ListToPriorityQueue instance = new ListToPriorityQueue();
+
+    private ListToPriorityQueue() {
+
+    }
+
+    public Object f(final Object o) {
+        final List list = (List) o;
+        return Java._lambda$List_PriorityQueue$1376(list);
+    }
+
+    public static F lambdaFactory$() {
+        return instance;
+    }
+}

@@ -1,0 +1,24 @@
+package fj.data;
+
+import fj.F;
+
+/**
+ * Stateless adapter, so one shared instance serves every caller; a non-List argument fails the
+ * cast below.
+ */
+final class ListToTreeSet implements F {
+    private static final ListToTreeSet instance = new ListToTreeSet();
+
+    private ListToTreeSet() {
+
+    }
+
+    public Object f(final Object o) {
+        final List list = (List) o;
+        return Java._lambda$List_TreeSet$1378(list);
+    }
+
+    public static F lambdaFactory$() {
+        return instance;
+    }
+}

@@ -1,0 +1,24 @@
+package fj.data;
+
+import fj.F;
+
+/**
+ * Stateless adapter, so one shared instance serves every caller; a non-Option argument fails the
+ * cast below.
+ */
+final class OptionToHashSet implements F {
+    private static final OptionToHashSet instance = new OptionToHashSet();
+
+    private OptionToHashSet() {
+
+    }
+
+    public Object f(final Object o) {
+        final Option option = (Option) o;
+        return Java._lambda$Option_HashSet$1432(option);
+    }
+
+    public static F lambdaFactory$() {
+        return instance;
+    }
+}

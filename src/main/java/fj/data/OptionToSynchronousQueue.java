@@ -1,0 +1,30 @@
+package fj.data;
+
+import fj.F;
+
+/**
+ * Holds the captured boolean, so unlike the stateless adapters it cannot be a shared singleton.
+ */
+final class OptionToSynchronousQueue implements F {
+    private final boolean flag;
+
+    private OptionToSynchronousQueue(final boolean flag) {
+        this.flag = flag;
+    }
+
+    private static F create(final boolean flag) {
+        return new OptionToSynchronousQueue(flag);
+    }
+
+    public Object f(final Object o) {
+        final Option option = (Option) o;
+        return Java._lambda$Option_SynchronousQueue$1446(flag, option);
+    }
+
+    /**
+     * Returns a fresh instance on every call because each one carries its own flag value.
+     */
+    public static F lambdaFactory$(final boolean flag) {
+        return new OptionToSynchronousQueue(flag);
+    }
+}

@@ -1,0 +1,24 @@
+package fj.data;
+
+import fj.F;
+
+/**
+ * Stateless adapter, so one shared instance serves every caller; a non-Option argument fails the
+ * cast below.
+ */
+final class OptionToTreeSet implements F {
+    private static final OptionToTreeSet instance = new OptionToTreeSet();
+
+    private OptionToTreeSet() {
+
+    }
+
+    public Object f(final Object o) {
+        final Option option = (Option) o;
+        return Java._lambda$Option_TreeSet$1437(option);
+    }
+
+    public static F lambdaFactory$() {
+        return instance;
+    }
+}

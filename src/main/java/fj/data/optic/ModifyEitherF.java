@@ -1,0 +1,35 @@
+package fj.data.optic;
+
+import fj.F;
+import fj.data.Either;
+
+/**
+ * Function object that holds a traversal, a function and a second traversal, all fixed when it is
+ * built.
+ */
+final class ModifyEitherF implements F {
+
+    private final PTraversal traversal;
+    private final F f;
+    private final PTraversal other;
+
+    private ModifyEitherF(final PTraversal traversal, final F f, final PTraversal other) {
+        this.traversal = traversal;
+        this.f = f;
+        this.other = other;
+    }
+
+    private static F get(final PTraversal traversal, final F f, final PTraversal other) {
+        return new ModifyEitherF(traversal, f, other);
+    }
+
+    public Object f(final Object s) {
+        // A non-Either argument throws ClassCastException before delegating; null gets past the
+        // cast.
+        return fj.data.optic.PTraversal$1._lambda$modifyEitherF$227(traversal, f, other, (Either) s);
+    }
+
+    public static F lambdaFactory$(final PTraversal traversal, final F f, final PTraversal other) {
+        return new ModifyEitherF(traversal, f, other);
+    }
+}

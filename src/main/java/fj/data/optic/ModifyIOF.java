@@ -1,0 +1,35 @@
+package fj.data.optic;
+
+import fj.F;
+import fj.data.Either;
+
+/**
+ * Function object that holds a traversal, a function and a second traversal, all fixed when it is
+ * built.
+ */
+final class ModifyIOF implements F {
+
+    private final PTraversal traversal;
+    private final F f;
+    private final PTraversal other;
+
+    private ModifyIOF(final PTraversal traversal, final F f, final PTraversal other) {
+        this.traversal = traversal;
+        this.f = f;
+        this.other = other;
+    }
+
+    private static F get(final PTraversal traversal, final F f, final PTraversal other) {
+        return new ModifyIOF(traversal, f, other);
+    }
+
+    public Object f(final Object s_) {
+        // A non-Either argument throws ClassCastException before delegating; null gets past the
+        // cast.
+        return fj.data.optic.PTraversal$1._lambda$modifyIOF$230(traversal, f, other, (Either) s_);
+    }
+
+    public static F lambdaFactory$(final PTraversal traversal, final F f, final PTraversal other) {
+        return new ModifyIOF(traversal, f, other);
+    }
+}

@@ -1,0 +1,28 @@
+package fj.data.optic;
+
+import fj.F;
+import fj.F3;
+
+final class PTraversal$5$$Lambda$21 implements F {
+    private final F3 arg$1;
+    private final Object arg$2;
+
+    private PTraversal$5$$Lambda$21(F3 f3, Object obj) {
+        this.arg$1 = f3;
+        this.arg$2 = obj;
+    }
+
+    private static F get$Lambda(F3 f3, Object obj) {
+        return new PTraversal$5$$Lambda$21(f3, obj);
+    }
+
+    public Object f(Object obj) {
+        // All fields are final, so every call reuses the same F3 and captured value; only the
+        // argument varies.
+        return PTraversal$5._lambda$null$309(this.arg$1, this.arg$2, obj);
+    }
+
+    public static F lambdaFactory$(F3 f3, Object obj) {
+        return new PTraversal$5$$Lambda$21(f3, obj);
+    }
+}
