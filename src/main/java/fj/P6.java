@@ -1,0 +1,36 @@
+package fj;
+
+/**
+ * A product of 6 elements.
+ */
+public abstract class P6<A, B, C, D, E, F> {
+    /**
+     * The first element.
+     */
+    public abstract A _1();
+
+    /**
+     * The second element.
+     */
+    public abstract B _2();
+
+    /**
+     * The third element.
+     */
+    public abstract C _3();
+
+    /**
+     * The fourth element.
+     */
+    public abstract D _4();
+
+    /**
+     * The fifth element.
+     */
+    public abstract E _5();
+
+    /**
+     * The sixth element.
+     */
+    public abstract F _6();
+}

@@ -1,0 +1,29 @@
+package fj.data.optic;
+
+import fj.F;
+import fj.data.Either;
+
+/**
+ * Function object that holds a traversal, a function and a second traversal, all fixed when it is
+ * built.
+ */
+final class ModifyFunctionF implements F {
+
+    private final PTraversal traversal;
+    private final F f;
+    private final PTraversal other;
+
+    private ModifyFunctionF(final PTraversal traversal, final F f, final PTraversal other) {
+        this.traversal = traversal;
+        this.f = f;
+        this.other = other;
+    }
+
+    public Object f(final Object s) {
+        return fj.data.optic.PTraversal$1._lambda$modifyFunctionF$224(traversal, f, other, (Either) s);
+    }
+
+    public static F lambdaFactory$(final PTraversal traversal, final F f, final PTraversal other) {
+        return new ModifyFunctionF(traversal, f, other);
+    }
+}
