@@ -7,16 +7,14 @@ import fj.Ord;
  * An immutable map ordered by its keys; each change gives a new map.
  */
 public final class TreeMap<K, V> {
-    private final Ord<K> ord;
     private final java.util.TreeMap<K, V> map;
 
-    private TreeMap(final Ord<K> ord, final java.util.TreeMap<K, V> map) {
-        this.ord = ord;
+    private TreeMap(final java.util.TreeMap<K, V> map) {
         this.map = map;
     }
 
     public static <K, V> TreeMap<K, V> empty(final Ord<K> ord) {
-        return new TreeMap<>(ord, new java.util.TreeMap<>(ord::compare));
+        return new TreeMap<>(new java.util.TreeMap<>(ord::compare));
     }
 
     public Option<V> get(final K k) {
@@ -29,6 +27,6 @@ public final class TreeMap<K, V> {
     public TreeMap<K, V> update(final K k, final F<V, V> f, final V v) {
         final java.util.TreeMap<K, V> m = new java.util.TreeMap<>(map);
         m.put(k, map.containsKey(k) ? f.f(map.get(k)) : v);
-        return new TreeMap<>(ord, m);
+        return new TreeMap<>(m);
     }
 }

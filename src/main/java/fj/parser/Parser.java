@@ -169,8 +169,11 @@ public final class Parser<I, A, E> {
 
     Validation<E, Result<I, Unit>> lambdaNot(final F0<E> e, final I i) {
         final Validation<E, Result<I, A>> r = parse(i);
+        if (r.isFail()) {
+            return Validation.success(Result.result(i, Unit.unit()));
+        }
         final F<Result<I, A>, Validation<E, Result<I, Unit>>> failWithE = ParserNotResultFunction.factory(Function.constant(e.f()));
-        return r.isFail() ? Validation.success(Result.result(i, Unit.unit())) : r.bind(failWithE);
+        return r.bind(failWithE);
     }
 
     static <I, A, E> Validation<E, Result<I, Unit>> lambdaNotResult(final F<A, E> f, final Result<I, A> r) {
