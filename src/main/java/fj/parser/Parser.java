@@ -272,14 +272,14 @@ public final class Parser<I, A, E> {
          * The value of the next character, which is a digit.
          */
         public static <E> Parser<Stream<Character>, Integer, E> digit(final F0<E> missing, final F<Character, E> sat) {
-            return StreamParser.satisfy(missing, sat, CharsParserDigitFunction.factory()).map(CharsParserDigit2Function.factory());
+            return StreamParser.satisfy(missing, sat, CharsParserDigitFunction.factory()).map(CharsParserDigitValueFunction.factory());
         }
 
         static Boolean lambdaDigit(final Character c) {
             return Character.isDigit(c);
         }
 
-        static Integer lambdaDigit2(final Character c) {
+        static Integer lambdaDigitValue(final Character c) {
             return Character.digit(c, 10);
         }
 
