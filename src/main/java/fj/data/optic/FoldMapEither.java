@@ -26,10 +26,10 @@ final class FoldMapEither implements F {
         return new FoldMapEither(traversal, monoid, f, other);
     }
 
-    public Object f(final Object s_x) {
+    public Object f(final Object s) {
         // A non-Either argument throws ClassCastException before the PTraversal$1 body runs; null
         // gets past the cast.
-        return fj.data.optic.PTraversal$1._lambda$foldMap$255(traversal, monoid, f, other, (Either) s_x);
+        return PTraversal$1._lambda$foldMap$255(traversal, monoid, f, other, (Either) s);
     }
 
     public static F lambdaFactory$(final PTraversal traversal, final Monoid monoid, final F f, final PTraversal other) {

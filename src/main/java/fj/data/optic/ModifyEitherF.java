@@ -26,7 +26,7 @@ final class ModifyEitherF implements F {
     public Object f(final Object s) {
         // A non-Either argument throws ClassCastException before delegating; null gets past the
         // cast.
-        return fj.data.optic.PTraversal$1._lambda$modifyEitherF$227(traversal, f, other, (Either) s);
+        return PTraversal$1._lambda$modifyEitherF$227(traversal, f, other, (Either) s);
     }
 
     public static F lambdaFactory$(final PTraversal traversal, final F f, final PTraversal other) {

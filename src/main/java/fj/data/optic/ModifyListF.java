@@ -23,10 +23,10 @@ final class ModifyListF implements F {
         return new ModifyListF(traversal, f, other);
     }
 
-    public Object f(final Object s_) {
+    public Object f(final Object s) {
         // A non-Either argument throws ClassCastException before delegating; null gets past the
         // cast.
-        return fj.data.optic.PTraversal$1._lambda$modifyListF$239(traversal, f, other, (Either) s_);
+        return PTraversal$1._lambda$modifyListF$239(traversal, f, other, (Either) s);
     }
 
     public static F lambdaFactory$(final PTraversal traversal, final F f, final PTraversal other) {

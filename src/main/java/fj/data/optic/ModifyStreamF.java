@@ -20,7 +20,7 @@ final class ModifyStreamF implements F {
     }
 
     public Object f(final Object s) {
-        return fj.data.optic.PTraversal$1._lambda$modifyStreamF$245(traversal, f, other, (Either) s);
+        return PTraversal$1._lambda$modifyStreamF$245(traversal, f, other, (Either) s);
     }
 
     public static F lambdaFactory$(final PTraversal traversal, final F f, final PTraversal other) {

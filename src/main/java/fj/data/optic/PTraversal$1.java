@@ -88,157 +88,157 @@ final class PTraversal$1<S, S1, T, T1, A, B> extends PTraversal<Either<S, S1>, E
         return FoldMapEither.lambdaFactory$(self, monoid, f, other);
     }
 
-    static <C, S, S1, T, T1, A, B> F<C, Either<T, T1>> _lambda$null$222(final PTraversal<S, T, A, B> traversal, final F<A, F<C, B>> f, final S s_) {
-        return Function.compose(Either.left_(), traversal.modifyFunctionF(f).f(s_));
+    static <C, S, S1, T, T1, A, B> F<C, Either<T, T1>> _lambda$null$222(final PTraversal<S, T, A, B> traversal, final F<A, F<C, B>> f, final S s) {
+        return Function.compose(Either.left_(), traversal.modifyFunctionF(f).f(s));
     }
 
-    static <C, S, S1, T, T1, A, B> F<C, Either<T, T1>> _lambda$null$223(final PTraversal<S1, T1, A, B> traversal, final F<A, F<C, B>> f, final S1 z) {
-        return Function.compose(Either.right_(), traversal.modifyFunctionF(f).f(z));
+    static <C, S, S1, T, T1, A, B> F<C, Either<T, T1>> _lambda$null$223(final PTraversal<S1, T1, A, B> traversal, final F<A, F<C, B>> f, final S1 s1) {
+        return Function.compose(Either.right_(), traversal.modifyFunctionF(f).f(s1));
     }
 
     static <C, S, S1, T, T1, A, B> F<C, Either<T, T1>> _lambda$modifyFunctionF$224(final PTraversal<S, T, A, B> traversal, final F<A, F<C, B>> f, final PTraversal<S1, T1, A, B> other, final Either<S, S1> s) {
-        final F<S, F<C, Either<T, T1>>> onLeft = NullLambda222.lambdaFactory$(traversal, f);
-        final F<S1, F<C, Either<T, T1>>> onRight = NullLambda223.lambdaFactory$(other, f);
+        final F<S, F<C, Either<T, T1>>> onLeft = ModifyFunctionFLeft.lambdaFactory$(traversal, f);
+        final F<S1, F<C, Either<T, T1>>> onRight = ModifyFunctionFRight.lambdaFactory$(other, f);
         return s.either(onLeft, onRight);
     }
 
-    static <L, S, S1, T, T1, A, B> Either<L, Either<T, T1>> _lambda$null$225(final PTraversal<S, T, A, B> traversal, final F<A, Either<L, B>> f, final S s_) {
-        return traversal.modifyEitherF(f).f(s_).map(Either.left_());
+    static <L, S, S1, T, T1, A, B> Either<L, Either<T, T1>> _lambda$null$225(final PTraversal<S, T, A, B> traversal, final F<A, Either<L, B>> f, final S s) {
+        return traversal.modifyEitherF(f).f(s).map(Either.left_());
     }
 
-    static <L, S, S1, T, T1, A, B> Either<L, Either<T, T1>> _lambda$null$226(final PTraversal<S1, T1, A, B> traversal, final F<A, Either<L, B>> f, final S1 x) {
-        return traversal.modifyEitherF(f).f(x).map(Either.right_());
+    static <L, S, S1, T, T1, A, B> Either<L, Either<T, T1>> _lambda$null$226(final PTraversal<S1, T1, A, B> traversal, final F<A, Either<L, B>> f, final S1 s1) {
+        return traversal.modifyEitherF(f).f(s1).map(Either.right_());
     }
 
     static <L, S, S1, T, T1, A, B> Either<L, Either<T, T1>> _lambda$modifyEitherF$227(final PTraversal<S, T, A, B> traversal, final F<A, Either<L, B>> f, final PTraversal<S1, T1, A, B> other, final Either<S, S1> s) {
-        final F<S, Either<L, Either<T, T1>>> onLeft = NullLambda225.lambdaFactory$(traversal, f);
-        final F<S1, Either<L, Either<T, T1>>> onRight = NullLambda226.lambdaFactory$(other, f);
+        final F<S, Either<L, Either<T, T1>>> onLeft = ModifyEitherFLeft.lambdaFactory$(traversal, f);
+        final F<S1, Either<L, Either<T, T1>>> onRight = ModifyEitherFRight.lambdaFactory$(other, f);
         return s.either(onLeft, onRight);
     }
 
-    static <S, S1, T, T1, A, B> IO<Either<T, T1>> _lambda$null$228(final PTraversal<S, T, A, B> traversal, final F<A, IO<B>> f, final S x_x) {
-        return traversal.modifyIOF(f).f(x_x).map(Either.left_());
+    static <S, S1, T, T1, A, B> IO<Either<T, T1>> _lambda$null$228(final PTraversal<S, T, A, B> traversal, final F<A, IO<B>> f, final S s) {
+        return traversal.modifyIOF(f).f(s).map(Either.left_());
     }
 
-    static <S, S1, T, T1, A, B> IO<Either<T, T1>> _lambda$null$229(final PTraversal<S1, T1, A, B> traversal, final F<A, IO<B>> f, final S1 z) {
-        return traversal.modifyIOF(f).f(z).map(Either.right_());
+    static <S, S1, T, T1, A, B> IO<Either<T, T1>> _lambda$null$229(final PTraversal<S1, T1, A, B> traversal, final F<A, IO<B>> f, final S1 s1) {
+        return traversal.modifyIOF(f).f(s1).map(Either.right_());
     }
 
     static <S, S1, T, T1, A, B> IO<Either<T, T1>> _lambda$modifyIOF$230(final PTraversal<S, T, A, B> traversal, final F<A, IO<B>> f, final PTraversal<S1, T1, A, B> other, final Either<S, S1> s) {
-        final F<S, IO<Either<T, T1>>> onLeft = NullLambda228.lambdaFactory$(traversal, f);
-        final F<S1, IO<Either<T, T1>>> onRight = NullLambda229.lambdaFactory$(other, f);
+        final F<S, IO<Either<T, T1>>> onLeft = ModifyIOFLeft.lambdaFactory$(traversal, f);
+        final F<S1, IO<Either<T, T1>>> onRight = ModifyIOFRight.lambdaFactory$(other, f);
         return s.either(onLeft, onRight);
     }
 
-    static <S, S1, T, T1, A, B> Trampoline<Either<T, T1>> _lambda$null$231(final PTraversal<S, T, A, B> traversal, final F<A, Trampoline<B>> f, final S z) {
-        return traversal.modifyTrampolineF(f).f(z).map(Either.left_());
+    static <S, S1, T, T1, A, B> Trampoline<Either<T, T1>> _lambda$null$231(final PTraversal<S, T, A, B> traversal, final F<A, Trampoline<B>> f, final S s) {
+        return traversal.modifyTrampolineF(f).f(s).map(Either.left_());
     }
 
-    static <S, S1, T, T1, A, B> Trampoline<Either<T, T1>> _lambda$null$232(final PTraversal<S1, T1, A, B> traversal, final F<A, Trampoline<B>> f, final S1 s_) {
-        return traversal.modifyTrampolineF(f).f(s_).map(Either.right_());
+    static <S, S1, T, T1, A, B> Trampoline<Either<T, T1>> _lambda$null$232(final PTraversal<S1, T1, A, B> traversal, final F<A, Trampoline<B>> f, final S1 s1) {
+        return traversal.modifyTrampolineF(f).f(s1).map(Either.right_());
     }
 
     static <S, S1, T, T1, A, B> Trampoline<Either<T, T1>> _lambda$modifyTrampolineF$233(final PTraversal<S, T, A, B> traversal, final F<A, Trampoline<B>> f, final PTraversal<S1, T1, A, B> other, final Either<S, S1> s) {
-        final F<S, Trampoline<Either<T, T1>>> onLeft = NullLambda231.lambdaFactory$(traversal, f);
-        final F<S1, Trampoline<Either<T, T1>>> onRight = NullLambda232.lambdaFactory$(other, f);
+        final F<S, Trampoline<Either<T, T1>>> onLeft = ModifyTrampolineFLeft.lambdaFactory$(traversal, f);
+        final F<S1, Trampoline<Either<T, T1>>> onRight = ModifyTrampolineFRight.lambdaFactory$(other, f);
         return s.either(onLeft, onRight);
     }
 
-    static <S, S1, T, T1, A, B> Promise<Either<T, T1>> _lambda$null$234(final PTraversal<S, T, A, B> traversal, final F<A, Promise<B>> f, final S s_) {
-        return traversal.modifyPromiseF(f).f(s_).map(Either.left_());
+    static <S, S1, T, T1, A, B> Promise<Either<T, T1>> _lambda$null$234(final PTraversal<S, T, A, B> traversal, final F<A, Promise<B>> f, final S s) {
+        return traversal.modifyPromiseF(f).f(s).map(Either.left_());
     }
 
-    static <S, S1, T, T1, A, B> Promise<Either<T, T1>> _lambda$null$235(final PTraversal<S1, T1, A, B> traversal, final F<A, Promise<B>> f, final S1 z) {
-        return traversal.modifyPromiseF(f).f(z).map(Either.right_());
+    static <S, S1, T, T1, A, B> Promise<Either<T, T1>> _lambda$null$235(final PTraversal<S1, T1, A, B> traversal, final F<A, Promise<B>> f, final S1 s1) {
+        return traversal.modifyPromiseF(f).f(s1).map(Either.right_());
     }
 
     static <S, S1, T, T1, A, B> Promise<Either<T, T1>> _lambda$modifyPromiseF$236(final PTraversal<S, T, A, B> traversal, final F<A, Promise<B>> f, final PTraversal<S1, T1, A, B> other, final Either<S, S1> s) {
-        final F<S, Promise<Either<T, T1>>> onLeft = NullLambda234.lambdaFactory$(traversal, f);
-        final F<S1, Promise<Either<T, T1>>> onRight = NullLambda235.lambdaFactory$(other, f);
+        final F<S, Promise<Either<T, T1>>> onLeft = ModifyPromiseFLeft.lambdaFactory$(traversal, f);
+        final F<S1, Promise<Either<T, T1>>> onRight = ModifyPromiseFRight.lambdaFactory$(other, f);
         return s.either(onLeft, onRight);
     }
 
-    static <S, S1, T, T1, A, B> List<Either<T, T1>> _lambda$null$237(final PTraversal<S, T, A, B> traversal, final F<A, List<B>> f, final S s_) {
-        return traversal.modifyListF(f).f(s_).map(Either.left_());
+    static <S, S1, T, T1, A, B> List<Either<T, T1>> _lambda$null$237(final PTraversal<S, T, A, B> traversal, final F<A, List<B>> f, final S s) {
+        return traversal.modifyListF(f).f(s).map(Either.left_());
     }
 
-    static <S, S1, T, T1, A, B> List<Either<T, T1>> _lambda$null$238(final PTraversal<S1, T1, A, B> traversal, final F<A, List<B>> f, final S1 z) {
-        return traversal.modifyListF(f).f(z).map(Either.right_());
+    static <S, S1, T, T1, A, B> List<Either<T, T1>> _lambda$null$238(final PTraversal<S1, T1, A, B> traversal, final F<A, List<B>> f, final S1 s1) {
+        return traversal.modifyListF(f).f(s1).map(Either.right_());
     }
 
     static <S, S1, T, T1, A, B> List<Either<T, T1>> _lambda$modifyListF$239(final PTraversal<S, T, A, B> traversal, final F<A, List<B>> f, final PTraversal<S1, T1, A, B> other, final Either<S, S1> s) {
-        final F<S, List<Either<T, T1>>> onLeft = NullLambda237.lambdaFactory$(traversal, f);
-        final F<S1, List<Either<T, T1>>> onRight = NullLambda238.lambdaFactory$(other, f);
+        final F<S, List<Either<T, T1>>> onLeft = ModifyListFLeft.lambdaFactory$(traversal, f);
+        final F<S1, List<Either<T, T1>>> onRight = ModifyListFRight.lambdaFactory$(other, f);
         return s.either(onLeft, onRight);
     }
 
-    static <S, S1, T, T1, A, B> Option<Either<T, T1>> _lambda$null$240(final PTraversal<S, T, A, B> traversal, final F<A, Option<B>> f, final S s_) {
-        return traversal.modifyOptionF(f).f(s_).map(Either.left_());
+    static <S, S1, T, T1, A, B> Option<Either<T, T1>> _lambda$null$240(final PTraversal<S, T, A, B> traversal, final F<A, Option<B>> f, final S s) {
+        return traversal.modifyOptionF(f).f(s).map(Either.left_());
     }
 
-    static <S, S1, T, T1, A, B> Option<Either<T, T1>> _lambda$null$241(final PTraversal<S1, T1, A, B> traversal, final F<A, Option<B>> f, final S1 x_x) {
-        return traversal.modifyOptionF(f).f(x_x).map(Either.right_());
+    static <S, S1, T, T1, A, B> Option<Either<T, T1>> _lambda$null$241(final PTraversal<S1, T1, A, B> traversal, final F<A, Option<B>> f, final S1 s1) {
+        return traversal.modifyOptionF(f).f(s1).map(Either.right_());
     }
 
     static <S, S1, T, T1, A, B> Option<Either<T, T1>> _lambda$modifyOptionF$242(final PTraversal<S, T, A, B> traversal, final F<A, Option<B>> f, final PTraversal<S1, T1, A, B> other, final Either<S, S1> s) {
-        final F<S, Option<Either<T, T1>>> onLeft = NullLambda240.lambdaFactory$(traversal, f);
-        final F<S1, Option<Either<T, T1>>> onRight = NullLambda241.lambdaFactory$(other, f);
+        final F<S, Option<Either<T, T1>>> onLeft = ModifyOptionFLeft.lambdaFactory$(traversal, f);
+        final F<S1, Option<Either<T, T1>>> onRight = ModifyOptionFRight.lambdaFactory$(other, f);
         return s.either(onLeft, onRight);
     }
 
-    static <S, S1, T, T1, A, B> Stream<Either<T, T1>> _lambda$null$243(final PTraversal<S, T, A, B> traversal, final F<A, Stream<B>> f, final S z) {
-        return traversal.modifyStreamF(f).f(z).map(Either.left_());
+    static <S, S1, T, T1, A, B> Stream<Either<T, T1>> _lambda$null$243(final PTraversal<S, T, A, B> traversal, final F<A, Stream<B>> f, final S s) {
+        return traversal.modifyStreamF(f).f(s).map(Either.left_());
     }
 
-    static <S, S1, T, T1, A, B> Stream<Either<T, T1>> _lambda$null$244(final PTraversal<S1, T1, A, B> traversal, final F<A, Stream<B>> f, final S1 z) {
-        return traversal.modifyStreamF(f).f(z).map(Either.right_());
+    static <S, S1, T, T1, A, B> Stream<Either<T, T1>> _lambda$null$244(final PTraversal<S1, T1, A, B> traversal, final F<A, Stream<B>> f, final S1 s1) {
+        return traversal.modifyStreamF(f).f(s1).map(Either.right_());
     }
 
     static <S, S1, T, T1, A, B> Stream<Either<T, T1>> _lambda$modifyStreamF$245(final PTraversal<S, T, A, B> traversal, final F<A, Stream<B>> f, final PTraversal<S1, T1, A, B> other, final Either<S, S1> s) {
-        final F<S, Stream<Either<T, T1>>> onLeft = NullLambda243.lambdaFactory$(traversal, f);
-        final F<S1, Stream<Either<T, T1>>> onRight = NullLambda244.lambdaFactory$(other, f);
+        final F<S, Stream<Either<T, T1>>> onLeft = ModifyStreamFLeft.lambdaFactory$(traversal, f);
+        final F<S1, Stream<Either<T, T1>>> onRight = ModifyStreamFRight.lambdaFactory$(other, f);
         return s.either(onLeft, onRight);
     }
 
-    static <S, S1, T, T1, A, B> P1<Either<T, T1>> _lambda$null$246(final PTraversal<S, T, A, B> traversal, final F<A, P1<B>> f, final S s_) {
-        return traversal.modifyP1F(f).f(s_).map(Either.left_());
+    static <S, S1, T, T1, A, B> P1<Either<T, T1>> _lambda$null$246(final PTraversal<S, T, A, B> traversal, final F<A, P1<B>> f, final S s) {
+        return traversal.modifyP1F(f).f(s).map(Either.left_());
     }
 
-    static <S, S1, T, T1, A, B> P1<Either<T, T1>> _lambda$null$247(final PTraversal<S1, T1, A, B> traversal, final F<A, P1<B>> f, final S1 z) {
-        return traversal.modifyP1F(f).f(z).map(Either.right_());
+    static <S, S1, T, T1, A, B> P1<Either<T, T1>> _lambda$null$247(final PTraversal<S1, T1, A, B> traversal, final F<A, P1<B>> f, final S1 s1) {
+        return traversal.modifyP1F(f).f(s1).map(Either.right_());
     }
 
     static <S, S1, T, T1, A, B> P1<Either<T, T1>> _lambda$modifyP1F$248(final PTraversal<S, T, A, B> traversal, final F<A, P1<B>> f, final PTraversal<S1, T1, A, B> other, final Either<S, S1> s) {
-        final F<S, P1<Either<T, T1>>> onLeft = NullLambda246.lambdaFactory$(traversal, f);
-        final F<S1, P1<Either<T, T1>>> onRight = NullLambda247.lambdaFactory$(other, f);
+        final F<S, P1<Either<T, T1>>> onLeft = ModifyP1FLeft.lambdaFactory$(traversal, f);
+        final F<S1, P1<Either<T, T1>>> onRight = ModifyP1FRight.lambdaFactory$(other, f);
         return s.either(onLeft, onRight);
     }
 
-    static <E, S, S1, T, T1, A, B> Validation<E, Either<T, T1>> _lambda$null$249(final PTraversal<S, T, A, B> traversal, final F<A, Validation<E, B>> f, final S s_) {
-        return traversal.modifyValidationF(f).f(s_).map(Either.left_());
+    static <E, S, S1, T, T1, A, B> Validation<E, Either<T, T1>> _lambda$null$249(final PTraversal<S, T, A, B> traversal, final F<A, Validation<E, B>> f, final S s) {
+        return traversal.modifyValidationF(f).f(s).map(Either.left_());
     }
 
-    static <E, S, S1, T, T1, A, B> Validation<E, Either<T, T1>> _lambda$null$250(final PTraversal<S1, T1, A, B> traversal, final F<A, Validation<E, B>> f, final S1 x) {
-        return traversal.modifyValidationF(f).f(x).map(Either.right_());
+    static <E, S, S1, T, T1, A, B> Validation<E, Either<T, T1>> _lambda$null$250(final PTraversal<S1, T1, A, B> traversal, final F<A, Validation<E, B>> f, final S1 s1) {
+        return traversal.modifyValidationF(f).f(s1).map(Either.right_());
     }
 
     static <E, S, S1, T, T1, A, B> Validation<E, Either<T, T1>> _lambda$modifyValidationF$251(final PTraversal<S, T, A, B> traversal, final F<A, Validation<E, B>> f, final PTraversal<S1, T1, A, B> other, final Either<S, S1> s) {
-        final F<S, Validation<E, Either<T, T1>>> onLeft = NullLambda249.lambdaFactory$(traversal, f);
-        final F<S1, Validation<E, Either<T, T1>>> onRight = NullLambda250.lambdaFactory$(other, f);
+        final F<S, Validation<E, Either<T, T1>>> onLeft = ModifyValidationFLeft.lambdaFactory$(traversal, f);
+        final F<S1, Validation<E, Either<T, T1>>> onRight = ModifyValidationFRight.lambdaFactory$(other, f);
         return s.either(onLeft, onRight);
     }
 
-    static <S, S1, T, T1, A, B> V2<Either<T, T1>> _lambda$null$252(final PTraversal<S, T, A, B> traversal, final F<A, V2<B>> f, final S z) {
-        return traversal.modifyV2F(f).f(z).map(Either.left_());
+    static <S, S1, T, T1, A, B> V2<Either<T, T1>> _lambda$null$252(final PTraversal<S, T, A, B> traversal, final F<A, V2<B>> f, final S s) {
+        return traversal.modifyV2F(f).f(s).map(Either.left_());
     }
 
-    static <S, S1, T, T1, A, B> V2<Either<T, T1>> _lambda$null$253(final PTraversal<S1, T1, A, B> traversal, final F<A, V2<B>> f, final S1 x_x) {
-        return traversal.modifyV2F(f).f(x_x).map(Either.right_());
+    static <S, S1, T, T1, A, B> V2<Either<T, T1>> _lambda$null$253(final PTraversal<S1, T1, A, B> traversal, final F<A, V2<B>> f, final S1 s1) {
+        return traversal.modifyV2F(f).f(s1).map(Either.right_());
     }
 
     static <S, S1, T, T1, A, B> V2<Either<T, T1>> _lambda$modifyV2F$254(final PTraversal<S, T, A, B> traversal, final F<A, V2<B>> f, final PTraversal<S1, T1, A, B> other, final Either<S, S1> s) {
-        final F<S, V2<Either<T, T1>>> onLeft = NullLambda252.lambdaFactory$(traversal, f);
-        final F<S1, V2<Either<T, T1>>> onRight = NullLambda253.lambdaFactory$(other, f);
+        final F<S, V2<Either<T, T1>>> onLeft = ModifyV2FLeft.lambdaFactory$(traversal, f);
+        final F<S1, V2<Either<T, T1>>> onRight = ModifyV2FRight.lambdaFactory$(other, f);
         return s.either(onLeft, onRight);
     }
 

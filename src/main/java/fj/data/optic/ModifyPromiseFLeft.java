@@ -5,26 +5,26 @@ import fj.F;
 /**
  * Function object that holds a traversal and a function, both fixed when it is built.
  */
-final class NullLambda252 implements F {
+final class ModifyPromiseFLeft implements F {
 
     private final PTraversal traversal;
     private final F f;
 
-    private NullLambda252(final PTraversal traversal, final F f) {
+    private ModifyPromiseFLeft(final PTraversal traversal, final F f) {
         this.traversal = traversal;
         this.f = f;
     }
 
     private static F get(final PTraversal traversal, final F f) {
-        return new NullLambda252(traversal, f);
+        return new ModifyPromiseFLeft(traversal, f);
     }
 
-    public Object f(final Object z) {
+    public Object f(final Object s) {
         // Passes the argument on unchanged, with both held values, to the PTraversal$1 body.
-        return fj.data.optic.PTraversal$1._lambda$null$252(traversal, f, z);
+        return PTraversal$1._lambda$null$234(traversal, f, s);
     }
 
     public static F lambdaFactory$(final PTraversal traversal, final F f) {
-        return new NullLambda252(traversal, f);
+        return new ModifyPromiseFLeft(traversal, f);
     }
 }

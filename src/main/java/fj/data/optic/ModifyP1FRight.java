@@ -5,26 +5,26 @@ import fj.F;
 /**
  * Function object that holds a traversal and a function, both fixed when it is built.
  */
-final class NullLambda241 implements F {
+final class ModifyP1FRight implements F {
 
     private final PTraversal traversal;
     private final F f;
 
-    private NullLambda241(final PTraversal traversal, final F f) {
+    private ModifyP1FRight(final PTraversal traversal, final F f) {
         this.traversal = traversal;
         this.f = f;
     }
 
     private static F get(final PTraversal traversal, final F f) {
-        return new NullLambda241(traversal, f);
+        return new ModifyP1FRight(traversal, f);
     }
 
-    public Object f(final Object x_x) {
+    public Object f(final Object s1) {
         // Passes the argument on unchanged, with both held values, to the PTraversal$1 body.
-        return fj.data.optic.PTraversal$1._lambda$null$241(traversal, f, x_x);
+        return PTraversal$1._lambda$null$247(traversal, f, s1);
     }
 
     public static F lambdaFactory$(final PTraversal traversal, final F f) {
-        return new NullLambda241(traversal, f);
+        return new ModifyP1FRight(traversal, f);
     }
 }

@@ -5,26 +5,26 @@ import fj.F;
 /**
  * Function object that holds a traversal and a function, both fixed when it is built.
  */
-final class NullLambda228 implements F {
+final class ModifyTrampolineFLeft implements F {
 
     private final PTraversal traversal;
     private final F f;
 
-    private NullLambda228(final PTraversal traversal, final F f) {
+    private ModifyTrampolineFLeft(final PTraversal traversal, final F f) {
         this.traversal = traversal;
         this.f = f;
     }
 
     private static F get(final PTraversal traversal, final F f) {
-        return new NullLambda228(traversal, f);
+        return new ModifyTrampolineFLeft(traversal, f);
     }
 
-    public Object f(final Object x_x) {
+    public Object f(final Object s) {
         // Passes the argument on unchanged, with both held values, to the PTraversal$1 body.
-        return fj.data.optic.PTraversal$1._lambda$null$228(traversal, f, x_x);
+        return PTraversal$1._lambda$null$231(traversal, f, s);
     }
 
     public static F lambdaFactory$(final PTraversal traversal, final F f) {
-        return new NullLambda228(traversal, f);
+        return new ModifyTrampolineFLeft(traversal, f);
     }
 }

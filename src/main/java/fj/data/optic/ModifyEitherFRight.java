@@ -5,26 +5,26 @@ import fj.F;
 /**
  * Function object that holds a traversal and a function, both fixed when it is built.
  */
-final class NullLambda229 implements F {
+final class ModifyEitherFRight implements F {
 
     private final PTraversal traversal;
     private final F f;
 
-    private NullLambda229(final PTraversal traversal, final F f) {
+    private ModifyEitherFRight(final PTraversal traversal, final F f) {
         this.traversal = traversal;
         this.f = f;
     }
 
     private static F get(final PTraversal traversal, final F f) {
-        return new NullLambda229(traversal, f);
+        return new ModifyEitherFRight(traversal, f);
     }
 
-    public Object f(final Object z) {
+    public Object f(final Object s1) {
         // Passes the argument on unchanged, with both held values, to the PTraversal$1 body.
-        return fj.data.optic.PTraversal$1._lambda$null$229(traversal, f, z);
+        return PTraversal$1._lambda$null$226(traversal, f, s1);
     }
 
     public static F lambdaFactory$(final PTraversal traversal, final F f) {
-        return new NullLambda229(traversal, f);
+        return new ModifyEitherFRight(traversal, f);
     }
 }

@@ -5,26 +5,26 @@ import fj.F;
 /**
  * Function object that holds a traversal and a function, both fixed when it is built.
  */
-final class NullLambda231 implements F {
+final class ModifyIOFLeft implements F {
 
     private final PTraversal traversal;
     private final F f;
 
-    private NullLambda231(final PTraversal traversal, final F f) {
+    private ModifyIOFLeft(final PTraversal traversal, final F f) {
         this.traversal = traversal;
         this.f = f;
     }
 
     private static F get(final PTraversal traversal, final F f) {
-        return new NullLambda231(traversal, f);
+        return new ModifyIOFLeft(traversal, f);
     }
 
-    public Object f(final Object z) {
+    public Object f(final Object s) {
         // Passes the argument on unchanged, with both held values, to the PTraversal$1 body.
-        return fj.data.optic.PTraversal$1._lambda$null$231(traversal, f, z);
+        return PTraversal$1._lambda$null$228(traversal, f, s);
     }
 
     public static F lambdaFactory$(final PTraversal traversal, final F f) {
-        return new NullLambda231(traversal, f);
+        return new ModifyIOFLeft(traversal, f);
     }
 }

@@ -5,26 +5,26 @@ import fj.F;
 /**
  * Function object that holds a traversal and a function, both fixed when it is built.
  */
-final class NullLambda249 implements F {
+final class ModifyFunctionFLeft implements F {
 
     private final PTraversal traversal;
     private final F f;
 
-    private NullLambda249(final PTraversal traversal, final F f) {
+    private ModifyFunctionFLeft(final PTraversal traversal, final F f) {
         this.traversal = traversal;
         this.f = f;
     }
 
     private static F get(final PTraversal traversal, final F f) {
-        return new NullLambda249(traversal, f);
+        return new ModifyFunctionFLeft(traversal, f);
     }
 
-    public Object f(final Object s_) {
+    public Object f(final Object s) {
         // Passes the argument on unchanged, with both held values, to the PTraversal$1 body.
-        return fj.data.optic.PTraversal$1._lambda$null$249(traversal, f, s_);
+        return PTraversal$1._lambda$null$222(traversal, f, s);
     }
 
     public static F lambdaFactory$(final PTraversal traversal, final F f) {
-        return new NullLambda249(traversal, f);
+        return new ModifyFunctionFLeft(traversal, f);
     }
 }

@@ -5,26 +5,26 @@ import fj.F;
 /**
  * Function object that holds a traversal and a function, both fixed when it is built.
  */
-final class NullLambda238 implements F {
+final class ModifyP1FLeft implements F {
 
     private final PTraversal traversal;
     private final F f;
 
-    private NullLambda238(final PTraversal traversal, final F f) {
+    private ModifyP1FLeft(final PTraversal traversal, final F f) {
         this.traversal = traversal;
         this.f = f;
     }
 
     private static F get(final PTraversal traversal, final F f) {
-        return new NullLambda238(traversal, f);
+        return new ModifyP1FLeft(traversal, f);
     }
 
-    public Object f(final Object z) {
+    public Object f(final Object s) {
         // Passes the argument on unchanged, with both held values, to the PTraversal$1 body.
-        return fj.data.optic.PTraversal$1._lambda$null$238(traversal, f, z);
+        return PTraversal$1._lambda$null$246(traversal, f, s);
     }
 
     public static F lambdaFactory$(final PTraversal traversal, final F f) {
-        return new NullLambda238(traversal, f);
+        return new ModifyP1FLeft(traversal, f);
     }
 }
