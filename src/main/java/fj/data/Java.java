@@ -55,7 +55,7 @@ public final class Java {
 
     static BitSet _lambda$List_BitSet$1371(final List<Boolean> bs) {
         final BitSet s = new BitSet();
-        bs.zipIndex().foreachDoEffect(BitSetPairEffect1370.lambdaFactory$(s));
+        bs.zipIndex().foreachDoEffect(ListBitSetPairEffect.lambdaFactory$(s));
         return s;
     }
 
@@ -103,7 +103,7 @@ public final class Java {
 
     static BitSet _lambda$Array_BitSet$1390(final Array<Boolean> bs) {
         final BitSet s = new BitSet();
-        bs.toList().zipIndex().foreachDoEffect(BitSetPairEffect1389.lambdaFactory$(s));
+        bs.toList().zipIndex().foreachDoEffect(ArrayBitSetPairEffect.lambdaFactory$(s));
         return s;
     }
 
@@ -129,7 +129,7 @@ public final class Java {
 
     static BitSet _lambda$Stream_BitSet$1411(final Stream<Boolean> bs) {
         final BitSet s = new BitSet();
-        bs.toList().zipIndex().foreachDoEffect(BitSetPairEffect1410.lambdaFactory$(s));
+        bs.toList().zipIndex().foreachDoEffect(StreamBitSetPairEffect.lambdaFactory$(s));
         return s;
     }
 

@@ -9,15 +9,15 @@ import java.util.BitSet;
  * Captures one BitSet per instance; the same BitSet object is referenced, so changes made through
  * it are shared with the caller.
  */
-final class BitSetPairEffect1389 implements Effect1 {
+final class ArrayBitSetPairEffect implements Effect1 {
     private final BitSet set;
 
-    private BitSetPairEffect1389(final BitSet set) {
+    private ArrayBitSetPairEffect(final BitSet set) {
         this.set = set;
     }
 
     private static Effect1 create(final BitSet set) {
-        return new BitSetPairEffect1389(set);
+        return new ArrayBitSetPairEffect(set);
     }
 
     /**
@@ -29,6 +29,6 @@ final class BitSetPairEffect1389 implements Effect1 {
     }
 
     public static Effect1 lambdaFactory$(final BitSet set) {
-        return new BitSetPairEffect1389(set);
+        return new ArrayBitSetPairEffect(set);
     }
 }

@@ -9,15 +9,15 @@ import java.util.BitSet;
  * Captures one BitSet per instance; the same BitSet object is referenced, so changes made through
  * it are shared with the caller.
  */
-final class BitSetPairEffect1370 implements Effect1 {
+final class StreamBitSetPairEffect implements Effect1 {
     private final BitSet set;
 
-    private BitSetPairEffect1370(final BitSet set) {
+    private StreamBitSetPairEffect(final BitSet set) {
         this.set = set;
     }
 
     private static Effect1 create(final BitSet set) {
-        return new BitSetPairEffect1370(set);
+        return new StreamBitSetPairEffect(set);
     }
 
     /**
@@ -25,10 +25,10 @@ final class BitSetPairEffect1370 implements Effect1 {
      */
     public void f(final Object o) {
         final P2 p = (P2) o;
-        Java._lambda$null$1370(set, p);
+        Java._lambda$null$1410(set, p);
     }
 
     public static Effect1 lambdaFactory$(final BitSet set) {
-        return new BitSetPairEffect1370(set);
+        return new StreamBitSetPairEffect(set);
     }
 }
