@@ -16,8 +16,7 @@ final class ArrayBlockingQueueToList implements F {
     }
 
     public Object f(final Object o) {
-        final ArrayBlockingQueue queue = (ArrayBlockingQueue) o;
-        return Java._lambda$ArrayBlockingQueue_List$1461(queue);
+        return Java._lambda$ArrayBlockingQueue_List$1461((ArrayBlockingQueue) o);
     }
 
     public static F lambdaFactory$() {

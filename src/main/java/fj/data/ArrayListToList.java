@@ -16,8 +16,7 @@ final class ArrayListToList implements F {
     }
 
     public Object f(final Object o) {
-        final ArrayList list = (ArrayList) o;
-        return Java._lambda$ArrayList_List$1447(list);
+        return Java._lambda$ArrayList_List$1447((ArrayList) o);
     }
 
     public static F lambdaFactory$() {

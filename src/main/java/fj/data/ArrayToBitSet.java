@@ -14,8 +14,7 @@ final class ArrayToBitSet implements F {
     }
 
     public Object f(final Object o) {
-        final Array array = (Array) o;
-        return Java._lambda$Array_BitSet$1390(array);
+        return Java._lambda$Array_BitSet$1390((Array) o);
     }
 
     public static F lambdaFactory$() {

@@ -23,8 +23,7 @@ final class BitSetBooleanEffect implements Effect1 {
      * A non-Boolean argument fails this cast with ClassCastException.
      */
     public void f(final Object o) {
-        final Boolean b = (Boolean) o;
-        Java._lambda$null$1429(set, b);
+        Java._lambda$null$1429(set, (Boolean) o);
     }
 
     public static Effect1 lambdaFactory$(final BitSet set) {

@@ -23,8 +23,7 @@ final class BitSetIntegerFunction implements F {
      * A non-Integer argument fails this cast with ClassCastException.
      */
     public Object f(final Object o) {
-        final Integer i = (Integer) o;
-        return Java._lambda$null$1450(set, i);
+        return Java._lambda$null$1450(set, (Integer) o);
     }
 
     public static F lambdaFactory$(final BitSet set) {

@@ -16,8 +16,7 @@ final class BitSetToList implements F {
     }
 
     public Object f(final Object o) {
-        final BitSet set = (BitSet) o;
-        return Java._lambda$BitSet_List$1451(set);
+        return Java._lambda$BitSet_List$1451((BitSet) o);
     }
 
     public static F lambdaFactory$() {

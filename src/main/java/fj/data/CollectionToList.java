@@ -16,8 +16,7 @@ final class CollectionToList implements F {
     }
 
     public Object f(final Object o) {
-        final Collection collection = (Collection) o;
-        return Java._lambda$Collection_List$1453(collection);
+        return Java._lambda$Collection_List$1453((Collection) o);
     }
 
     public static F lambdaFactory$() {

@@ -16,8 +16,7 @@ final class ConcurrentLinkedQueueToList implements F {
     }
 
     public Object f(final Object o) {
-        final ConcurrentLinkedQueue queue = (ConcurrentLinkedQueue) o;
-        return Java._lambda$ConcurrentLinkedQueue_List$1462(queue);
+        return Java._lambda$ConcurrentLinkedQueue_List$1462((ConcurrentLinkedQueue) o);
     }
 
     public static F lambdaFactory$() {

@@ -16,8 +16,7 @@ final class CopyOnWriteArrayListToList implements F {
     }
 
     public Object f(final Object o) {
-        final CopyOnWriteArrayList list = (CopyOnWriteArrayList) o;
-        return Java._lambda$CopyOnWriteArrayList_List$1463(list);
+        return Java._lambda$CopyOnWriteArrayList_List$1463((CopyOnWriteArrayList) o);
     }
 
     public static F lambdaFactory$() {

@@ -16,8 +16,7 @@ final class CopyOnWriteArraySetToList implements F {
     }
 
     public Object f(final Object o) {
-        final CopyOnWriteArraySet set = (CopyOnWriteArraySet) o;
-        return Java._lambda$CopyOnWriteArraySet_List$1464(set);
+        return Java._lambda$CopyOnWriteArraySet_List$1464((CopyOnWriteArraySet) o);
     }
 
     public static F lambdaFactory$() {

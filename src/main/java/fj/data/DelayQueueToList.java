@@ -16,8 +16,7 @@ final class DelayQueueToList implements F {
     }
 
     public Object f(final Object o) {
-        final DelayQueue queue = (DelayQueue) o;
-        return Java._lambda$DelayQueue_List$1465(queue);
+        return Java._lambda$DelayQueue_List$1465((DelayQueue) o);
     }
 
     public static F lambdaFactory$() {

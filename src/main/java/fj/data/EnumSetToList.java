@@ -16,8 +16,7 @@ final class EnumSetToList implements F {
     }
 
     public Object f(final Object o) {
-        final EnumSet set = (EnumSet) o;
-        return Java._lambda$EnumSet_List$1452(set);
+        return Java._lambda$EnumSet_List$1452((EnumSet) o);
     }
 
     public static F lambdaFactory$() {

@@ -16,8 +16,7 @@ final class FutureToP1 implements F {
     }
 
     public Object f(final Object o) {
-        final Future future = (Future) o;
-        return Java._lambda$Future_P1$1472(future);
+        return Java._lambda$Future_P1$1472((Future) o);
     }
 
     public static F lambdaFactory$() {

@@ -16,8 +16,7 @@ final class LinkedBlockingQueueToList implements F {
     }
 
     public Object f(final Object o) {
-        final LinkedBlockingQueue queue = (LinkedBlockingQueue) o;
-        return Java._lambda$LinkedBlockingQueue_List$1466(queue);
+        return Java._lambda$LinkedBlockingQueue_List$1466((LinkedBlockingQueue) o);
     }
 
     public static F lambdaFactory$() {

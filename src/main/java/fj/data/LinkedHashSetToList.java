@@ -16,8 +16,7 @@ final class LinkedHashSetToList implements F {
     }
 
     public Object f(final Object o) {
-        final LinkedHashSet set = (LinkedHashSet) o;
-        return Java._lambda$LinkedHashSet_List$1455(set);
+        return Java._lambda$LinkedHashSet_List$1455((LinkedHashSet) o);
     }
 
     public static F lambdaFactory$() {

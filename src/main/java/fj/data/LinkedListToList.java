@@ -16,8 +16,7 @@ final class LinkedListToList implements F {
     }
 
     public Object f(final Object o) {
-        final LinkedList list = (LinkedList) o;
-        return Java._lambda$LinkedList_List$1456(list);
+        return Java._lambda$LinkedList_List$1456((LinkedList) o);
     }
 
     public static F lambdaFactory$() {

@@ -14,8 +14,7 @@ final class ListToBitSet implements F {
     }
 
     public Object f(final Object o) {
-        final List list = (List) o;
-        return Java._lambda$List_BitSet$1371(list);
+        return Java._lambda$List_BitSet$1371((List) o);
     }
 
     public static F lambdaFactory$() {

@@ -14,8 +14,7 @@ final class ListToPriorityQueue implements F {
     }
 
     public Object f(final Object o) {
-        final List list = (List) o;
-        return Java._lambda$List_PriorityQueue$1376(list);
+        return Java._lambda$List_PriorityQueue$1376((List) o);
     }
 
     public static F lambdaFactory$() {

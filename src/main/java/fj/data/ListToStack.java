@@ -14,8 +14,7 @@ final class ListToStack implements F {
     }
 
     public Object f(final Object o) {
-        final List list = (List) o;
-        return Java._lambda$List_Stack$1377(list);
+        return Java._lambda$List_Stack$1377((List) o);
     }
 
     public static F lambdaFactory$() {

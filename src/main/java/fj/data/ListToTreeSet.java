@@ -14,8 +14,7 @@ final class ListToTreeSet implements F {
     }
 
     public Object f(final Object o) {
-        final List list = (List) o;
-        return Java._lambda$List_TreeSet$1378(list);
+        return Java._lambda$List_TreeSet$1378((List) o);
     }
 
     public static F lambdaFactory$() {

@@ -14,8 +14,7 @@ final class ListToVector implements F {
     }
 
     public Object f(final Object o) {
-        final List list = (List) o;
-        return Java._lambda$List_Vector$1379(list);
+        return Java._lambda$List_Vector$1379((List) o);
     }
 
     public static F lambdaFactory$() {

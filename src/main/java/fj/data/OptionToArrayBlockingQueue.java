@@ -17,8 +17,7 @@ final class OptionToArrayBlockingQueue implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_ArrayBlockingQueue$1439(flag, option);
+        return Java._lambda$Option_ArrayBlockingQueue$1439(flag, (Option) o);
     }
 
     /**

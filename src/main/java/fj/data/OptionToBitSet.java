@@ -14,8 +14,7 @@ final class OptionToBitSet implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_BitSet$1430(option);
+        return Java._lambda$Option_BitSet$1430((Option) o);
     }
 
     public static F lambdaFactory$() {

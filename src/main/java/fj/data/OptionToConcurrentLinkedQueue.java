@@ -14,8 +14,7 @@ final class OptionToConcurrentLinkedQueue implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_ConcurrentLinkedQueue$1440(option);
+        return Java._lambda$Option_ConcurrentLinkedQueue$1440((Option) o);
     }
 
     public static F lambdaFactory$() {

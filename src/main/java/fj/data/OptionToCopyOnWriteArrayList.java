@@ -14,8 +14,7 @@ final class OptionToCopyOnWriteArrayList implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_CopyOnWriteArrayList$1441(option);
+        return Java._lambda$Option_CopyOnWriteArrayList$1441((Option) o);
     }
 
     public static F lambdaFactory$() {

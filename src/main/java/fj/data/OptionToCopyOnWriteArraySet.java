@@ -14,8 +14,7 @@ final class OptionToCopyOnWriteArraySet implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_CopyOnWriteArraySet$1442(option);
+        return Java._lambda$Option_CopyOnWriteArraySet$1442((Option) o);
     }
 
     public static F lambdaFactory$() {

@@ -14,8 +14,7 @@ final class OptionToDelayQueue implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_DelayQueue$1443(option);
+        return Java._lambda$Option_DelayQueue$1443((Option) o);
     }
 
     public static F lambdaFactory$() {

@@ -14,8 +14,7 @@ final class OptionToEnumSet implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_EnumSet$1431(option);
+        return Java._lambda$Option_EnumSet$1431((Option) o);
     }
 
     public static F lambdaFactory$() {

@@ -14,8 +14,7 @@ final class OptionToHashSet implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_HashSet$1432(option);
+        return Java._lambda$Option_HashSet$1432((Option) o);
     }
 
     public static F lambdaFactory$() {

@@ -14,8 +14,7 @@ final class OptionToLinkedBlockingQueue implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_LinkedBlockingQueue$1444(option);
+        return Java._lambda$Option_LinkedBlockingQueue$1444((Option) o);
     }
 
     public static F lambdaFactory$() {

@@ -14,8 +14,7 @@ final class OptionToLinkedHashSet implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_LinkedHashSet$1433(option);
+        return Java._lambda$Option_LinkedHashSet$1433((Option) o);
     }
 
     public static F lambdaFactory$() {

@@ -14,8 +14,7 @@ final class OptionToLinkedList implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_LinkedList$1434(option);
+        return Java._lambda$Option_LinkedList$1434((Option) o);
     }
 
     public static F lambdaFactory$() {

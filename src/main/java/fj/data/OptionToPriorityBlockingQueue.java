@@ -14,8 +14,7 @@ final class OptionToPriorityBlockingQueue implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_PriorityBlockingQueue$1445(option);
+        return Java._lambda$Option_PriorityBlockingQueue$1445((Option) o);
     }
 
     public static F lambdaFactory$() {

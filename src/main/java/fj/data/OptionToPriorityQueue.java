@@ -14,8 +14,7 @@ final class OptionToPriorityQueue implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_PriorityQueue$1435(option);
+        return Java._lambda$Option_PriorityQueue$1435((Option) o);
     }
 
     public static F lambdaFactory$() {

@@ -14,8 +14,7 @@ final class OptionToStack implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_Stack$1436(option);
+        return Java._lambda$Option_Stack$1436((Option) o);
     }
 
     public static F lambdaFactory$() {

@@ -17,8 +17,7 @@ final class OptionToSynchronousQueue implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_SynchronousQueue$1446(flag, option);
+        return Java._lambda$Option_SynchronousQueue$1446(flag, (Option) o);
     }
 
     /**

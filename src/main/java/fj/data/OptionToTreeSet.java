@@ -14,8 +14,7 @@ final class OptionToTreeSet implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_TreeSet$1437(option);
+        return Java._lambda$Option_TreeSet$1437((Option) o);
     }
 
     public static F lambdaFactory$() {

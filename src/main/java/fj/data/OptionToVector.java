@@ -14,8 +14,7 @@ final class OptionToVector implements F {
     }
 
     public Object f(final Object o) {
-        final Option option = (Option) o;
-        return Java._lambda$Option_Vector$1438(option);
+        return Java._lambda$Option_Vector$1438((Option) o);
     }
 
     public static F lambdaFactory$() {

@@ -15,8 +15,7 @@ final class P1ToCallable implements F {
     }
 
     public Object f(final Object o) {
-        final P1 p1 = (P1) o;
-        return Java._lambda$P1_Callable$1470(p1);
+        return Java._lambda$P1_Callable$1470((P1) o);
     }
 
     public static F lambdaFactory$() {

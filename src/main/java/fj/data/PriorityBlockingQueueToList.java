@@ -16,8 +16,7 @@ final class PriorityBlockingQueueToList implements F {
     }
 
     public Object f(final Object o) {
-        final PriorityBlockingQueue queue = (PriorityBlockingQueue) o;
-        return Java._lambda$PriorityBlockingQueue_List$1467(queue);
+        return Java._lambda$PriorityBlockingQueue_List$1467((PriorityBlockingQueue) o);
     }
 
     public static F lambdaFactory$() {

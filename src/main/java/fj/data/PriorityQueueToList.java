@@ -16,8 +16,7 @@ final class PriorityQueueToList implements F {
     }
 
     public Object f(final Object o) {
-        final PriorityQueue queue = (PriorityQueue) o;
-        return Java._lambda$PriorityQueue_List$1457(queue);
+        return Java._lambda$PriorityQueue_List$1457((PriorityQueue) o);
     }
 
     public static F lambdaFactory$() {

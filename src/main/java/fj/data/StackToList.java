@@ -16,8 +16,7 @@ final class StackToList implements F {
     }
 
     public Object f(final Object o) {
-        final Stack stack = (Stack) o;
-        return Java._lambda$Stack_List$1458(stack);
+        return Java._lambda$Stack_List$1458((Stack) o);
     }
 
     public static F lambdaFactory$() {

@@ -24,8 +24,7 @@ final class StreamBitSetPairEffect implements Effect1 {
      * A non-P2 argument fails this cast with ClassCastException.
      */
     public void f(final Object o) {
-        final P2 p = (P2) o;
-        Java._lambda$null$1410(set, p);
+        Java._lambda$null$1410(set, (P2) o);
     }
 
     public static Effect1 lambdaFactory$(final BitSet set) {

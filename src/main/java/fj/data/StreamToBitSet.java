@@ -14,8 +14,7 @@ final class StreamToBitSet implements F {
     }
 
     public Object f(final Object o) {
-        final Stream stream = (Stream) o;
-        return Java._lambda$Stream_BitSet$1411(stream);
+        return Java._lambda$Stream_BitSet$1411((Stream) o);
     }
 
     public static F lambdaFactory$() {

@@ -14,8 +14,7 @@ final class StreamToIterable implements F {
     }
 
     public Object f(final Object o) {
-        final Stream stream = (Stream) o;
-        return Java._lambda$Stream_Iterable$1408(stream);
+        return Java._lambda$Stream_Iterable$1408((Stream) o);
     }
 
     public static F lambdaFactory$() {

@@ -16,8 +16,7 @@ final class SynchronousQueueToList implements F {
     }
 
     public Object f(final Object o) {
-        final SynchronousQueue queue = (SynchronousQueue) o;
-        return Java._lambda$SynchronousQueue_List$1468(queue);
+        return Java._lambda$SynchronousQueue_List$1468((SynchronousQueue) o);
     }
 
     public static F lambdaFactory$() {

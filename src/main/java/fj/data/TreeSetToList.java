@@ -16,8 +16,7 @@ final class TreeSetToList implements F {
     }
 
     public Object f(final Object o) {
-        final TreeSet set = (TreeSet) o;
-        return Java._lambda$TreeSet_List$1459(set);
+        return Java._lambda$TreeSet_List$1459((TreeSet) o);
     }
 
     public static F lambdaFactory$() {

@@ -16,8 +16,7 @@ final class VectorToList implements F {
     }
 
     public Object f(final Object o) {
-        final Vector vector = (Vector) o;
-        return Java._lambda$Vector_List$1460(vector);
+        return Java._lambda$Vector_List$1460((Vector) o);
     }
 
     public static F lambdaFactory$() {
